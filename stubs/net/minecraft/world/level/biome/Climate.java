@@ -5,7 +5,7 @@ public class Climate {
 
     public record Parameter(float min, float max) {
 
-        public static Parameter m_186822_(float min, float max) {
+        public static Parameter span(float min, float max) {
             return new Parameter(min, max);
         }
 

@@ -40,12 +40,12 @@ public class RadiationRegion extends Region {
         // trailing 0L offset adds nothing when points compete for a location.
         mapper.accept(Pair.of(
                 new Climate.ParameterPoint(
-                        Climate.Parameter.m_186822_(-0.5f, 0.5f),  // Температура
-                        Climate.Parameter.m_186822_(-0.5f, 0.5f),  // Влажность
-                        Climate.Parameter.m_186822_(-0.3f, 0.3f),  // Континентальность (насколько далеко от океана)
-                        Climate.Parameter.m_186822_(-0.3f, 0.3f),  // Эрозия (насколько эрозирован ландшафт)
+                        Climate.Parameter.span(-0.5f, 0.5f),       // Температура
+                        Climate.Parameter.span(-0.5f, 0.5f),       // Влажность
+                        Climate.Parameter.span(-0.3f, 0.3f),       // Континентальность (насколько далеко от океана)
+                        Climate.Parameter.span(-0.3f, 0.3f),       // Эрозия (насколько эрозирован ландшафт)
                         Climate.Parameter.m_186820_(0f),           // Глубина (поверхность мира)
-                        Climate.Parameter.m_186822_(-0.2f, 0.2f),  // Странность (weirdness)
+                        Climate.Parameter.span(-0.2f, 0.2f),       // Странность (weirdness)
                         0L                                           // No Offset
                 ),
                 ModBiomes.RADIATION_ZONE
